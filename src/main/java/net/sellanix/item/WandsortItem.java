@@ -1,0 +1,20 @@
+package net.sellanix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class WandsortItem extends Item {
+	public WandsortItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(0).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Using this item always plays the eating animation, whatever the stack holds.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
