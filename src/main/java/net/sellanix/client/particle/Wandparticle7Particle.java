@@ -22,16 +22,29 @@ public class Wandparticle7Particle extends TextureSheetParticle {
 
 	public static class Wandparticle7ParticleProvider implements ParticleProvider<SimpleParticleType> {
 		private final SpriteSet spriteSet;
+		private final Factory factory;
 
 		public Wandparticle7ParticleProvider(SpriteSet spriteSet) {
+			this(spriteSet, Wandparticle7Particle::new);
+		}
+
+		public Wandparticle7ParticleProvider(SpriteSet spriteSet, Factory factory) {
 			this.spriteSet = spriteSet;
+			this.factory = factory;
 		}
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
 				double xSpeed, double ySpeed, double zSpeed) {
-			return new Wandparticle7Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+			return factory.create(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
+	}
+
+	/**
+	 * Makes the particles of a class that builds on this one.
+	 */
+	public interface Factory {
+		Wandparticle7Particle create(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet);
 	}
 
 	protected Wandparticle7Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz,

@@ -1,0 +1,11 @@
+package net.sellanix.block;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.sellanix.init.WizzardModBlocks;
+
+public class Cauldron0Block extends CauldronBlock {
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(WizzardModBlocks.CAULDRON_0.get(), RenderType.m_110463_());
+	}
+}

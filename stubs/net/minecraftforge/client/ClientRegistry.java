@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.client;
+
+import net.minecraft.client.*;
+
+public class ClientRegistry {
+	public static void registerKeyBinding(KeyMapping key) {}
+}
