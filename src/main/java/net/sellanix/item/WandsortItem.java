@@ -7,7 +7,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class WandsortItem extends Item {
 	public WandsortItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(0).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	/**
