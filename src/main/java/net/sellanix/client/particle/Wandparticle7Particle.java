@@ -54,15 +54,15 @@ public class Wandparticle7Particle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Yields 6 to 11: nextInt(6) gives 0..5, minus 3 gives -3..2, plus 9. The max only matters
 		// if the base drops below 4.
-		this.f_107225_ = Math.max(1, (int) (9 + (this.f_107223_.nextInt(6) - 3)));
+		this.f_107225_ = Math.max(1, 9 + (this.f_107223_.nextInt(6) - 3));
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
 		// Incoming speed is scaled to 40%, so an input of 1.0 becomes 0.4.
 		this.f_107215_ = vx * 0.4;
 		this.f_107216_ = vy * 0.4;
 		this.f_107217_ = vz * 0.4;
-		angularVelocity = (float) 0.1;
-		angularAcceleration = (float) 0.0;
+		angularVelocity = 0.1f;
+		angularAcceleration = 0f;
 		this.m_108335_(spriteSet);
 	}
 
