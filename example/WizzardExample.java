@@ -13,6 +13,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.sellanix.init.*;
 import net.sellanix.network.WizzardModVariables;
+import org.lwjgl.glfw.GLFW;
 
 public class WizzardExample {
 	static final Minecraft mc = Minecraft.m_91087_();
@@ -25,7 +26,7 @@ public class WizzardExample {
 			System.out.println("registered " + registry.getKeys());
 		System.out.println("tab icon " + ForgeRegistries.ITEMS.getKey(WizzardModTabs.TAB_WIZZARD.m_6976_().m_41720_()));
 		for (int press = 0; press < 2; press++) {
-			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(WizzardModKeyMappings.G.getKey().m_84873_(), 1));
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(WizzardModKeyMappings.G.getKey().m_84873_(), GLFW.GLFW_PRESS));
 			mc.m_91398_();
 			for (var player : List.of(mc.serverPlayer, mc.f_91074_))
 				System.out.println("G: " + player.getClass().getSimpleName() + " magic_level " + player.getCapability(WizzardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).magic_level);
